@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+    public Object playerAttack(Object player) { return player; }
+}
