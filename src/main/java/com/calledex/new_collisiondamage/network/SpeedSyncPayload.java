@@ -31,7 +31,7 @@ public record SpeedSyncPayload(double speed) implements CustomPacketPayload {
         public void handle(@NotNull SpeedSyncPayload payload, IPayloadContext context) {
             context.enqueueWork(() -> {
                 Player player = context.player();
-                if (player != null) {
+                if (player != null && Double.isFinite(payload.speed())) {
                     player.getPersistentData().putDouble("new_collisiondamage.speed", payload.speed());
                 }
             });
