@@ -23,7 +23,7 @@ public class SpeedSyncPacket {
             ServerPlayer player = ctx.get().getSender();
             if (player != null && Double.isFinite(msg.speed)) {
                 // Store the speed reported by the sending client in the player's persistent data
-                player.getPersistentData().m_128347_("new_collisiondamage.speed", msg.speed);
+                player.getPersistentData().putDouble("new_collisiondamage.speed", msg.speed);
             }
         });
         ctx.get().setPacketHandled(true);
